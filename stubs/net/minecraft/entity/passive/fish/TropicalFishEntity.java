@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.passive.fish;
+
+import net.minecraft.entity.LivingEntity;
+
+public class TropicalFishEntity extends LivingEntity {
+    private int variant;
+
+    public int func_204221_dB() { return variant; }
+    public void func_204215_a(int variant) { this.variant = variant; }
+}
