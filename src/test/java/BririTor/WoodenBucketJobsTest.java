@@ -74,11 +74,9 @@ class WoodenBucketJobsTest {
         assertEquals(Blocks.field_150350_a, block(BELOW));
         set(BELOW, Blocks.field_150353_l);
         assertStack(WOODEN_LAVA_BUCKET, 0, use(stack(WOODEN_BUCKET, 0)).result);
-
-        ItemStack empty = stack(WOODEN_BUCKET, 1);
-        ActionResult<ItemStack> nothing = use(empty);
+        ActionResult<ItemStack> nothing = use(stack(WOODEN_BUCKET, 1));
         assertEquals(ActionResultType.PASS, nothing.type);
-        assertSame(empty, nothing.result);
+        assertSame(held(), nothing.result);
     }
 
     @Test
@@ -99,6 +97,7 @@ class WoodenBucketJobsTest {
         Blocks.field_150383_bp.func_176590_a(world, BELOW, null, 3);
         assertStack(WOODEN_WATER_BUCKET, 1, use(stack(WOODEN_BUCKET, 1)).result);
         assertEquals(0, level());
+        assertEquals(ActionResultType.PASS, use(stack(WOODEN_COD_BUCKET, 0)).type);
         assertStack(WOODEN_BUCKET, 2, use(stack(WOODEN_WATER_BUCKET, 1)).result);
         assertEquals(3, level());
         assertEquals(ActionResultType.PASS, use(stack(WOODEN_LAVA_BUCKET, 0)).type);
@@ -135,7 +134,9 @@ class WoodenBucketJobsTest {
         assertStack(WOODEN_BUCKET, 3, use(bucket).result);
         assertEquals(Blocks.field_150355_j, block(ABOVE));
         assertEquals(1, world.loadedEntityList.size());
-        assertEquals(7, ((TropicalFishEntity) world.loadedEntityList.get(0)).func_204221_dB());
+        TropicalFishEntity fish = (TropicalFishEntity) world.loadedEntityList.get(0);
+        assertEquals(7, fish.func_204221_dB());
+        assertTrue(fish.fromBucket);
     }
 
     @Test
@@ -148,26 +149,27 @@ class WoodenBucketJobsTest {
         assertSame(milk, WOODEN_MILK_BUCKET.func_77654_b(milk, world, player));
     }
 
-    private void tick(ItemStack lava, int ticks) {
-        for (int tick = 0; tick < ticks; tick++) WOODEN_LAVA_BUCKET.func_77663_a(lava, world, player, 0, false);
+    private void tick(ItemStack lava, LivingEntity holder) {
+        holder.field_70173_aa++;
+        WOODEN_LAVA_BUCKET.func_77663_a(lava, world, holder, 0, false);
     }
 
     @Test
-    void heldLavaBucketBurnsItsHolder() {
+    void lavaBucketBurns() {
         ItemStack lava = stack(WOODEN_LAVA_BUCKET, 0);
+        LivingEntity other = new ServerPlayerEntity();
         player.onGround = true;
-        tick(lava, 20);
-        assertTrue(player.fire > 0);
+        for (int tick = 0; tick < 20; tick++) {
+            tick(lava, player);
+            tick(stack(WOODEN_LAVA_BUCKET, 0), other);
+        }
+        assertTrue(player.fire > 0 && other.fire > 0);
         assertEquals(Blocks.field_150480_ab, block(ABOVE));
         assertStack(WOODEN_LAVA_BUCKET, 4, lava);
         set(ABOVE, Blocks.field_150350_a);
         player.inWater = true;
-        tick(lava, 20);
+        for (int tick = 0; tick < 20; tick++) tick(lava, player);
         assertEquals(Blocks.field_150350_a, block(ABOVE));
-    }
-
-    @Test
-    void droppedLavaBucketSetsItsItemOnFire() {
         ItemEntity dropped = new ItemEntity();
         assertFalse(WOODEN_LAVA_BUCKET.onEntityItemUpdate(stack(WOODEN_LAVA_BUCKET, 0), dropped));
         assertTrue(dropped.fire > 0);

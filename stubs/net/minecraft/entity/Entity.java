@@ -5,7 +5,7 @@ public class Entity {
     EntityType<?> type;
     private double x, y, z;
     public boolean removed, onGround, inWater;
-    public int fire;
+    public int fire, field_70173_aa;
 
     public EntityType<?> func_200600_R() { return type; }
     public void func_70106_y() { removed = true; }

@@ -9,7 +9,7 @@ import net.minecraft.util.Hand;
 
 public class LivingEntity extends Entity {
     public final Map<String, Integer> activePotionsMap = new HashMap<>();
-    private final ItemStack[] handInventory = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private final ItemStack[] handInventory = {ItemStack.field_190927_a};
     private boolean child;
 
     public boolean func_70631_g_() { return child; }

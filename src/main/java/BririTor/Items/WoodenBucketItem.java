@@ -68,7 +68,7 @@ public class WoodenBucketItem extends BucketItem {
             if(worldIn.func_180495_p(blockpos).func_177230_c() instanceof CauldronBlock){
                 CauldronBlock cauldron = (CauldronBlock) worldIn.func_180495_p(blockpos).func_177230_c();
                 int level = worldIn.func_180495_p(blockpos).func_177229_b(CauldronBlock.field_176591_a);
-                if(this.containedFluid == Fluids.field_204546_a && level != 3){
+                if(this.getClass() == WoodenBucketItem.class && this.containedFluid == Fluids.field_204546_a && level != 3){
                     cauldron.func_176590_a(worldIn, blockpos, worldIn.func_180495_p(blockpos), 3);
                     this.func_203791_b(playerIn, worldIn, blockpos);
                     return ActionResult.func_233538_a_(this.func_203790_a(itemstack, playerIn), worldIn.func_201670_d());

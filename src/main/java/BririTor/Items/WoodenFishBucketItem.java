@@ -1,7 +1,7 @@
 package BririTor.Items;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.fish.AbstractFishEntity;
 import net.minecraft.entity.passive.fish.TropicalFishEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
@@ -20,7 +20,8 @@ public class WoodenFishBucketItem extends WoodenBucketItem {
     @Override
     public void func_203792_a(World worldIn, ItemStack stack, BlockPos pos) {
         if (!worldIn.field_72995_K) {
-            Entity fish = this.fishType.func_200721_a(worldIn);
+            AbstractFishEntity fish = (AbstractFishEntity) this.fishType.func_200721_a(worldIn);
+            fish.func_203706_r(true);
             if (fish instanceof TropicalFishEntity) {
                 ((TropicalFishEntity) fish).func_204215_a(stack.func_196082_o().func_74762_e("BucketVariantTag"));
             }

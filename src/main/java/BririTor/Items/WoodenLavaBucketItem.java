@@ -11,8 +11,6 @@ import net.minecraft.world.World;
 
 public class WoodenLavaBucketItem extends WoodenBucketItem {
 
-    private int ticksExisted = 0;
-
     public WoodenLavaBucketItem(String name) {
         super(name, Fluids.field_204547_b);
     }
@@ -25,14 +23,13 @@ public class WoodenLavaBucketItem extends WoodenBucketItem {
 
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
-        this.ticksExisted++;
-        if(this.ticksExisted % 20 == 0){
+        if(entity.field_70173_aa % 20 == 0){
             entity.func_70015_d(1);
             if(entity.func_233570_aj_() && !entity.func_70090_H()){
                 world.func_175656_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), Blocks.field_150480_ab.func_176223_P());
             }
         }
-        if(this.ticksExisted % 5 == 0 && entity instanceof PlayerEntity){
+        if(entity.field_70173_aa % 5 == 0 && entity instanceof PlayerEntity){
             PlayerEntity player = (PlayerEntity) entity;
             stack.func_222118_a(1, player, damage -> damage.func_213334_d(player.func_184600_cs()));
         }

@@ -5,8 +5,8 @@ public @interface Mod {
     String value();
 
     @interface EventBusSubscriber {
-        Bus bus() default Bus.FORGE;
+        Bus bus();
 
-        enum Bus { FORGE, MOD }
+        enum Bus { MOD }
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.passive.fish;
 
-import net.minecraft.entity.LivingEntity;
-
-public class TropicalFishEntity extends LivingEntity {
+public class TropicalFishEntity extends AbstractFishEntity {
     private int variant;
 
     public int func_204221_dB() { return variant; }
