@@ -74,7 +74,7 @@ public class WoodenBucketItem extends BucketItem {
                     return ActionResult.func_233538_a_(this.func_203790_a(itemstack, playerIn), worldIn.func_201670_d());
                 } else if(this.containedFluid == Fluids.field_204541_a && level == 3){
                     cauldron.func_176590_a(worldIn, blockpos, worldIn.func_180495_p(blockpos), 0);
-                    this.playFillSOund(playerIn);
+                    this.playFillSound(playerIn);
                     ItemStack bucket = getBucketToReturn(itemstack, playerIn, ModItems.WOODEN_WATER_BUCKET);
                     return ActionResult.func_233538_a_(bucket, worldIn.func_201670_d());
                 }
@@ -87,7 +87,7 @@ public class WoodenBucketItem extends BucketItem {
                         Fluid fluid = ((IBucketPickupHandler)blockstate1.func_177230_c()).func_204508_a(worldIn, blockpos, blockstate1);
                         if (fluid != Fluids.field_204541_a) {
                             playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
-                            this.playFillSOund(playerIn);
+                            this.playFillSound(playerIn);
                             ItemStack itemstack1;
                             if (fluid == Fluids.field_204547_b) {
                                 itemstack1 = playerIn.field_71075_bZ.field_75098_d ? DrinkHelper.func_242398_a(itemstack, playerIn, new ItemStack(fluid.func_204524_b())) : BririTorUtil.getStackToReturn(itemstack, ModItems.WOODEN_LAVA_BUCKET);
@@ -125,17 +125,17 @@ public class WoodenBucketItem extends BucketItem {
         worldIn.func_184133_a(player, pos, SoundEvents.field_219602_O, SoundCategory.BLOCKS, 0.7F, 1.2F);
     }
 
-    private void playFillSOund(PlayerEntity player){
+    private void playFillSound(PlayerEntity player){
         player.func_184185_a(SoundEvents.field_187630_M, 1.0F, 0.9F);
         player.func_184185_a(SoundEvents.field_219601_N, 0.5F, 1.2F);
     }
 
-    private ItemStack getBucketToReturn(ItemStack stack, PlayerEntity player, Item bucketToRetern){
+    private ItemStack getBucketToReturn(ItemStack stack, PlayerEntity player, Item bucketToReturn){
         ItemStack result;
         if (player.field_71075_bZ.field_75098_d) {
-            result = DrinkHelper.func_242398_a(stack, player, bucketToRetern.func_190903_i());
+            result = DrinkHelper.func_242398_a(stack, player, bucketToReturn.func_190903_i());
         } else {
-            result = BririTorUtil.getStackToReturn(stack, bucketToRetern);
+            result = BririTorUtil.getStackToReturn(stack, bucketToReturn);
         }
         return result;
     }
