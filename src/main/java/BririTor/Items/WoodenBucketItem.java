@@ -187,7 +187,7 @@ public class WoodenBucketItem extends BucketItem {
 
 
     protected ItemStack func_203790_a(ItemStack stack, PlayerEntity player) {
-        stack.func_222118_a(1, player, damage -> damage.func_213334_d(player.func_184600_cs()));
+        stack.func_222118_a(1, player, user -> user.func_213334_d(player.func_184600_cs()));
         return player.field_71075_bZ.field_75098_d ? stack : BririTorUtil.getStackToReturn(stack, ModItems.WOODEN_BUCKET);
     }
 

@@ -31,7 +31,7 @@ public class WoodenLavaBucketItem extends WoodenBucketItem {
         }
         if(entity.field_70173_aa % 5 == 0 && entity instanceof PlayerEntity){
             PlayerEntity player = (PlayerEntity) entity;
-            stack.func_222118_a(1, player, damage -> damage.func_213334_d(player.func_184600_cs()));
+            stack.func_222118_a(1, player, user -> user.func_213334_d(player.func_184600_cs()));
         }
     }
 }

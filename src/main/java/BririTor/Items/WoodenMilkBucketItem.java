@@ -33,7 +33,7 @@ public class WoodenMilkBucketItem extends MilkBucketItem {
 
         if (entityLiving instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity)entityLiving;
-            stack.func_222118_a(1, player, damage -> damage.func_213334_d(player.func_184600_cs()));
+            stack.func_222118_a(1, player, user -> user.func_213334_d(player.func_184600_cs()));
             if (!player.field_71075_bZ.field_75098_d) {
                 return BririTorUtil.getStackToReturn(stack, ModItems.WOODEN_BUCKET);
             }
