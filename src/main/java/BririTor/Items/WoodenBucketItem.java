@@ -75,8 +75,7 @@ public class WoodenBucketItem extends BucketItem {
                 } else if(this.containedFluid == Fluids.field_204541_a && level == 3){
                     cauldron.func_176590_a(worldIn, blockpos, worldIn.func_180495_p(blockpos), 0);
                     this.playFillSound(playerIn);
-                    ItemStack bucket = getBucketToReturn(itemstack, playerIn, ModItems.WOODEN_WATER_BUCKET);
-                    return ActionResult.func_233538_a_(bucket, worldIn.func_201670_d());
+                    return ActionResult.func_233538_a_(getBucketToReturn(itemstack, playerIn, ModItems.WOODEN_WATER_BUCKET), worldIn.func_201670_d());
                 }
                 else return ActionResult.func_226250_c_(itemstack);
             }

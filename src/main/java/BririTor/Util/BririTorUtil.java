@@ -8,8 +8,7 @@ public class BririTorUtil {
     public static final int MAX_DAMAGE = 20;
 
     public static ItemStack getStackToReturn(ItemStack stack, Item bucket) {
-        final Item thisItem = stack.func_77973_b();
-        final int damage = thisItem.getDamage(stack);
+        final int damage = stack.func_77973_b().getDamage(stack);
         // An air stack just gives back the empty stack
         if (stack.func_77973_b() == Items.field_190931_a)
             return ItemStack.field_190927_a;
