@@ -45,7 +45,7 @@ public class WoodenBucketItem extends BucketItem {
     private Fluid containedFluid;
 
     public WoodenBucketItem(String name, Fluid containedFluidIn)    {
-        super(containedFluidIn, new Properties().func_200916_a(ItemGroup.field_78026_f).func_200915_b(20));
+        super(containedFluidIn, new Properties().func_200916_a(ItemGroup.field_78026_f).func_200915_b(BririTorUtil.MAX_DAMAGE));
         this.containedFluid = containedFluidIn;
         this.setRegistryName("briritor", name);
         ModItems.ITEMS.add(this);

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class WoodenMilkBucketItem extends MilkBucketItem {
 
     public WoodenMilkBucketItem(String name) {
-        super(new Item.Properties().func_200919_a(ModItems.WOODEN_BUCKET).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f).func_200915_b(20));
+        super(new Item.Properties().func_200919_a(ModItems.WOODEN_BUCKET).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f).func_200915_b(BririTorUtil.MAX_DAMAGE));
         this.setRegistryName("briritor", name);
         ModItems.ITEMS.add(this);
     }
